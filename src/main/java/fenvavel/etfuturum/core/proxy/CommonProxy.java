@@ -1,0 +1,5 @@
+package fenvavel.etfuturum.core.proxy;
+
+public class CommonProxy {
+	public void registerRenderers() {}
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package codechicken.nei.api;
+public interface IConfigureNEI { void loadConfig(); }

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.client.renderer.texture;
+import net.minecraft.util.*;
+public class TextureManager {
+	public ResourceLocation bound;
+	public void func_110577_a(ResourceLocation texture) { bound = texture; }
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.creativetab;
+import net.minecraft.item.*;
+public abstract class CreativeTabs {
+	public final String label;
+	public CreativeTabs(String label) { this.label = label; }
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.enchantment;
+public enum EnumEnchantmentType { all }

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.item;
+public enum EnumAction { none, drink, bow }

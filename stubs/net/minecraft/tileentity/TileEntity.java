@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.tileentity;
+public class TileEntity {}

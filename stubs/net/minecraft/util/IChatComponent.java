@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.util;
+public interface IChatComponent { String func_150260_c(); }

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+	public final String path;
+	public ResourceLocation(String path) { this.path = path; }
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world;
+public class WorldType {
+	public static final WorldType field_77137_b = new WorldType("default");
+	public final String name;
+	public WorldType(String name) { this.name = name; }
+}

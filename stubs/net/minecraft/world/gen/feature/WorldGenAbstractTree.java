@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.world.gen.feature;
+import java.util.*;
+import net.minecraft.init.*;
+import net.minecraft.world.*;
+public abstract class WorldGenAbstractTree extends WorldGenerator {
+	public WorldGenAbstractTree(boolean notify) { super(notify); }
+	protected boolean grow(World world, Random random, int x, int y, int z, int height, int radius) {
+		if (world.func_147439_a(x, y - 1, z) != Blocks.field_150349_c && world.func_147439_a(x, y - 1, z) != Blocks.field_150346_d) return false;
+		for (int dy = 0; dy < height; dy++) if (!world.func_147437_c(x, y + dy, z)) return false;
+		for (int dy = height - radius; dy <= height; dy++)
+			for (int dx = -radius; dx <= radius; dx++)
+				for (int dz = -radius; dz <= radius; dz++) if (world.func_147437_c(x + dx, y + dy, z + dz)) func_150515_a(world, x + dx, y + dy, z + dz, Blocks.field_150362_t);
+		for (int dy = 0; dy < height; dy++) func_150515_a(world, x, y + dy, z, Blocks.field_150364_r);
+		return true;
+	}
+}
