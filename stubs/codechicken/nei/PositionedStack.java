@@ -5,11 +5,9 @@ import net.minecraft.item.*;
 public class PositionedStack {
 	public final ItemStack[] items;
 	public ItemStack item;
-	public final int relx, rely;
 	public PositionedStack(Object object, int x, int y) {
 		items = object instanceof List<?> list ? list.toArray(new ItemStack[0]) : object instanceof ItemStack[] array ? array : new ItemStack[]{(ItemStack) object};
 		item = items[0];
-		relx = x; rely = y;
 	}
 	public void setPermutationToRender(int index) { item = items[index]; }
 }

@@ -17,7 +17,6 @@ public class Block {
 	public IIcon field_149761_L;
 	protected String field_149768_d;
 	private String name;
-	public SoundType field_149762_H;
 	protected double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
 	public Block(Material material) { this.material = material; }
 	public static Block func_149684_b(String name) { return REGISTRY.get(name); }
@@ -28,7 +27,7 @@ public class Block {
 	public Block func_149711_c(float hardness) { return this; }
 	public Block func_149752_b(float resistance) { return this; }
 	public Block func_149713_g(int opacity) { return this; }
-	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
+	public Block func_149672_a(SoundType sound) { return this; }
 	protected Block func_149675_a(boolean random) { return this; }
 	public final void func_149676_a(float x0, float y0, float z0, float x1, float y1, float z1) { minX = x0; minY = y0; minZ = z0; maxX = x1; maxY = y1; maxZ = z1; }
 	public Material func_149688_o() { return material; }
@@ -55,7 +54,6 @@ public class Block {
 	}
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) { return material.func_76220_a() ? AxisAlignedBB.func_72330_a(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ) : null; }
 	public static class SoundType {
-		public final String field_150501_a;
-		public SoundType(String name, float volume, float pitch) { field_150501_a = name; }
+		public SoundType(String name, float volume, float pitch) {}
 	}
 }

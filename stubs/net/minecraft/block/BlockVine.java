@@ -5,5 +5,5 @@ import net.minecraft.entity.*;
 import net.minecraft.world.*;
 public class BlockVine extends Block {
 	public BlockVine() { super(Material.field_151582_l); func_149675_a(true); }
-	@Override public boolean isLadder(IBlockAccess world, int x, int y, int z, EntityLivingBase entity) { return true; }
+	public boolean isLadder(IBlockAccess world, int x, int y, int z, EntityLivingBase entity) { return true; }
 }

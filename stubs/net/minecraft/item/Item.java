@@ -13,16 +13,15 @@ public class Item {
 	protected IIcon field_77791_bV;
 	protected String field_111218_cA;
 	private String name;
-	private int maxStackSize = 64, maxDamage;
-	public CreativeTabs tab;
+	private int maxDamage;
 	public static Item func_150898_a(Block block) { return BLOCK_ITEMS.get(block); }
 	public Item func_77655_b(String name) { this.name = name; return this; }
 	public String func_77658_a() { return "item." + name; }
 	public Item func_111206_d(String texture) { field_111218_cA = texture; return this; }
-	public Item func_77625_d(int size) { maxStackSize = size; return this; }
+	public Item func_77625_d(int size) { return this; }
 	public Item func_77656_e(int damage) { maxDamage = damage; return this; }
 	public int func_77612_l() { return maxDamage; }
-	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public void func_94581_a(IIconRegister atlas) { field_77791_bV = atlas.func_94245_a(field_111218_cA); }
 	public IIcon getIcon(ItemStack stack, int pass) { return field_77791_bV; }
 	public IIcon getIcon(ItemStack stack, int pass, EntityPlayer player, ItemStack using, int remaining) { return getIcon(stack, pass); }

@@ -7,7 +7,7 @@ import net.minecraft.world.*;
 public class ItemBucket extends Item {
 	private final Block contents;
 	public ItemBucket(Block contents) { this.contents = contents; }
-	@Override public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		double yaw = Math.toRadians(player.field_70177_z), pitch = Math.toRadians(player.field_70125_A), y = player.field_70163_u + player.func_70047_e();
 		int px = (int) Math.floor(player.field_70165_t), py = (int) Math.floor(y), pz = (int) Math.floor(player.field_70161_v);
 		for (double d = 0; d <= 5; d += .05) {

@@ -33,7 +33,6 @@ public class MinecraftServer implements ICommandSender {
 			FMLCommonHandler.instance().bus().post(new WorldTickEvent(Phase.END, world));
 		}
 	}
-	/** Lines typed run between ticks; the end of the input stops the server too. */
 	public void run(BufferedReader console) throws Exception {
 		LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<>();
 		Thread reader = new Thread(() -> { try { console.lines().forEach(lines::add); } finally { lines.add("stop"); } });

@@ -52,7 +52,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 	public void func_147459_d(int x, int y, int z, Block changed) { for (ForgeDirection d : ForgeDirection.VALID_DIRECTIONS) func_147439_a(x + d.offsetX, y + d.offsetY, z + d.offsetZ).func_149695_a(this, x + d.offsetX, y + d.offsetY, z + d.offsetZ, changed); }
-	/** A position waits for one update at a time. */
 	public void func_147464_a(int x, int y, int z, Block block, int delay) { if (pending.putIfAbsent(key(x, y, z), block) == null) updates.put((time + delay) << 20 | order++ & 0xFFFFF, new int[]{x, y, z}); }
 	public void func_72835_b() {
 		time++;
@@ -61,7 +60,7 @@ public class World implements IBlockAccess {
 			Block block = pending.remove(key(p[0], p[1], p[2]));
 			if (func_147439_a(p[0], p[1], p[2]) == block) block.func_149674_a(this, p[0], p[1], p[2], field_73012_v);
 		}
-		for (Entity entity : new ArrayList<>(field_72996_f)) if (entity.field_70128_L) field_72996_f.remove(entity); else entity.func_70071_h_();
+		for (Entity entity : new ArrayList<>(field_72996_f)) entity.func_70071_h_();
 	}
 	public long func_82737_E() { return time; }
 	public long func_72905_C() { return info.seed; }

@@ -2,6 +2,5 @@
 package net.minecraft.world;
 public class WorldType {
 	public static final WorldType field_77137_b = new WorldType("default");
-	public final String name;
-	public WorldType(String name) { this.name = name; }
+	public WorldType(String name) {}
 }

@@ -6,10 +6,8 @@ public class BiomeManager {
 	public enum BiomeType { DESERT, WARM, COOL, ICY }
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
 	static {
-		for (BiomeGenBase biome : new BiomeGenBase[]{BiomeGenBase.field_76769_d, BiomeGenBase.field_150588_S}) addBiome(BiomeType.DESERT, new BiomeEntry(biome, 10));
-		for (BiomeGenBase biome : new BiomeGenBase[]{BiomeGenBase.field_76767_f, BiomeGenBase.field_76780_h, BiomeGenBase.field_76782_w}) addBiome(BiomeType.WARM, new BiomeEntry(biome, 10));
-		for (BiomeGenBase biome : new BiomeGenBase[]{BiomeGenBase.field_76772_c, BiomeGenBase.field_76768_g, BiomeGenBase.field_76770_e}) addBiome(BiomeType.COOL, new BiomeEntry(biome, 10));
-		addBiome(BiomeType.ICY, new BiomeEntry(BiomeGenBase.field_76774_n, 10));
+		BiomeGenBase[][] vanilla = {{BiomeGenBase.field_76769_d, BiomeGenBase.field_150588_S}, {BiomeGenBase.field_76767_f, BiomeGenBase.field_76780_h, BiomeGenBase.field_76782_w}, {BiomeGenBase.field_76772_c, BiomeGenBase.field_76768_g}};
+		for (int type = 0; type < 3; type++) for (BiomeGenBase biome : vanilla[type]) addBiome(BiomeType.values()[type], new BiomeEntry(biome, 10));
 	}
 	public static void addBiome(BiomeType type, BiomeEntry entry) { BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
 	public static List<BiomeEntry> getBiomes(BiomeType type) { return BIOMES.getOrDefault(type, List.of()); }

@@ -50,8 +50,7 @@ public class EtFuturum {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) throws IllegalAccessException {
-		// Each public static field of a config class is a key of its category (the class name after
-		// "Config"); its initial value is the default.
+		// Each public static field of a config class is a key, its value the default.
 		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
 		for (Class<?> type : new Class<?>[]{ConfigBlocksItems.class, ConfigEntities.class, ConfigExperiments.class, ConfigWorld.class}) {
 			for (Field field : type.getFields()) {

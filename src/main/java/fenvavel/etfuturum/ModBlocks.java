@@ -22,20 +22,20 @@ import net.minecraftforge.common.util.ForgeDirection;
 
 /** One entry per block, registered under its lower-case name when its config flag is on. */
 public enum ModBlocks {
-	SMITHING_TABLE(() -> ConfigBlocksItems.enableSmithingTable, () -> new BaseBlock(Material.field_151575_d).setNames("smithing_table")),
+	SMITHING_TABLE(() -> ConfigBlocksItems.enableSmithingTable, Material.field_151575_d),
 	// Seagrass stands only in water, on a solid block.
 	SEAGRASS(() -> ConfigBlocksItems.enableSeagrass, () -> new BaseBlock(Material.field_151585_k) {
 		@Override public boolean func_149742_c(World world, int x, int y, int z) {
 			return world.func_147439_a(x, y, z).func_149688_o() == Material.field_151586_h && world.func_147439_a(x, y - 1, z).isSideSolid(world, x, y - 1, z, ForgeDirection.UP);
 		}
 	}.setNames("seagrass")),
-	BAMBOO(() -> ConfigBlocksItems.enableBambooBlocks, () -> new BaseBlock(Material.field_151585_k).setNames("bamboo")),
-	BLACKSTONE(() -> ConfigBlocksItems.enableBlackstone, () -> new BaseBlock(Material.field_151576_e).setNames("blackstone")),
-	BASALT(() -> ConfigBlocksItems.enableBasalt, () -> new BaseBlock(Material.field_151576_e).setNames("basalt")),
-	SMOOTH_QUARTZ(() -> ConfigBlocksItems.enableSmoothQuartz, () -> new BaseBlock(Material.field_151576_e).setNames("smooth_quartz")),
-	MUD(() -> ConfigBlocksItems.enableMud, () -> new BaseBlock(Material.field_151578_c).setNames("mud")),
-	BEE_NEST(() -> ConfigBlocksItems.enableBeeNests, () -> new BaseBlock(Material.field_151575_d).setNames("bee_nest")),
-	PINK_PETALS(() -> ConfigBlocksItems.enableCherryBlocks, () -> new BaseBlock(Material.field_151585_k).setNames("pink_petals")),
+	BAMBOO(() -> ConfigBlocksItems.enableBambooBlocks, Material.field_151585_k),
+	BLACKSTONE(() -> ConfigBlocksItems.enableBlackstone, Material.field_151576_e),
+	BASALT(() -> ConfigBlocksItems.enableBasalt, Material.field_151576_e),
+	SMOOTH_QUARTZ(() -> ConfigBlocksItems.enableSmoothQuartz, Material.field_151576_e),
+	MUD(() -> ConfigBlocksItems.enableMud, Material.field_151578_c),
+	BEE_NEST(() -> ConfigBlocksItems.enableBeeNests, Material.field_151575_d),
+	PINK_PETALS(() -> ConfigBlocksItems.enableCherryBlocks, Material.field_151585_k),
 	DRIED_GHAST(() -> ConfigBlocksItems.enableDriedGhast, BlockDriedGhast::new),
 	RESIN_CLUMP(() -> ConfigBlocksItems.enableResin, BlockResinClump::new),
 	SCULK_SHRIEKER(() -> ConfigBlocksItems.enableSculk, BlockSculkShrieker::new),
@@ -48,6 +48,12 @@ public enum ModBlocks {
 	ModBlocks(BooleanSupplier enabled, Supplier<Block> factory) {
 		this.enabled = enabled;
 		this.factory = factory;
+	}
+
+	/** A plain block of the material. */
+	ModBlocks(BooleanSupplier enabled, Material material) {
+		this.enabled = enabled;
+		this.factory = () -> new BaseBlock(material).setNames(name().toLowerCase(Locale.ROOT));
 	}
 
 	static void init() {

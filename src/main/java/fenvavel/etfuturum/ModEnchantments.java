@@ -25,7 +25,6 @@ public final class ModEnchantments {
 		return id == -1 ? null : new Enchantment(id, 2, EnumEnchantmentType.all) {};
 	}
 
-	/** The stack's level of the enchantment; 0 when it has none or the enchantment is disabled. */
 	public static int level(Enchantment enchantment, ItemStack stack) {
 		return enchantment == null ? 0 : EnchantmentHelper.func_77506_a(enchantment.field_77352_x, stack);
 	}

@@ -30,7 +30,7 @@ public class Loader {
 		post(id -> new FMLPreInitializationEvent(new File(configDir, id + ".cfg")));
 		post(id -> new FMLInitializationEvent());
 		post(id -> new FMLPostInitializationEvent());
-		if (side == Side.CLIENT) for (Object mod : mods.values()) API.loadConfigs(mod.getClass());
+		if (side == Side.CLIENT) API.loadConfigs();
 	}
 	public void post(Function<String, Object> event) throws Exception {
 		for (Map.Entry<String, Object> mod : mods.entrySet()) {

@@ -5,6 +5,6 @@ import net.minecraft.item.*;
 import net.minecraft.world.*;
 public class EntityItem extends Entity {
 	private final ItemStack stack;
-	public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); this.stack = stack; func_70105_a(.25F, .25F); func_70107_b(x, y, z); }
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); this.stack = stack; func_70107_b(x, y, z); }
 	public ItemStack func_92059_d() { return stack; }
 }

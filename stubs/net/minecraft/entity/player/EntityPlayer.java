@@ -9,11 +9,11 @@ public class EntityPlayer extends EntityLivingBase {
 	private ItemStack using;
 	private int count;
 	public EntityPlayer(World world) { super(world); }
-	@Override public float func_70047_e() { return 1.62F; }
+	public float func_70047_e() { return 1.62F; }
 	public void func_71008_a(ItemStack stack, int duration) { if (stack != using) { using = stack; count = duration; } }
 	public ItemStack func_71011_bu() { return using; }
 	public int func_71052_bv() { return count; }
-	@Override public void func_70071_h_() {
+	public void func_70071_h_() {
 		if (using != null && using != field_71071_by.func_70448_g()) using = null;
 		else if (using != null && --count == 0) {
 			ItemStack result = using.func_77973_b().func_77654_b(using, field_70170_p, this);

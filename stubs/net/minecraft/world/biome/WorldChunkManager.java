@@ -13,7 +13,7 @@ public class WorldChunkManager {
 		for (BiomeManager.BiomeType climate : BiomeManager.BiomeType.values()) land.addAll(BiomeManager.getBiomes(climate));
 		int total = land.stream().mapToInt(e -> e.itemWeight).sum();
 		GenLayer cells = new GenLayer(seed) {
-			@Override public int[] func_75904_a(int x, int z, int width, int depth) {
+			public int[] func_75904_a(int x, int z, int width, int depth) {
 				int[] ids = new int[width * depth];
 				for (int i = 0; i < ids.length; i++) {
 					Random random = new Random(seed ^ (x + i % width >> 6) * 341873128712L ^ (z + i / width >> 6) * 132897987541L);

@@ -4,10 +4,10 @@ import java.util.*;
 public class WorldChunkManagerHell extends WorldChunkManager {
 	private final BiomeGenBase biome;
 	public WorldChunkManagerHell(BiomeGenBase biome, float rainfall) { this.biome = biome; }
-	@Override public BiomeGenBase[] func_76931_a(BiomeGenBase[] biomes, int x, int z, int width, int depth, boolean cache) {
+	public BiomeGenBase[] func_76931_a(BiomeGenBase[] biomes, int x, int z, int width, int depth, boolean cache) {
 		if (biomes == null || biomes.length < width * depth) biomes = new BiomeGenBase[width * depth];
 		Arrays.fill(biomes, 0, width * depth, biome);
 		return biomes;
 	}
-	@Override public BiomeGenBase func_76935_a(int x, int z) { return biome; }
+	public BiomeGenBase func_76935_a(int x, int z) { return biome; }
 }

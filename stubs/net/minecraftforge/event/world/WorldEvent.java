@@ -11,8 +11,8 @@ public class WorldEvent extends Event {
 	public static class Unload extends WorldEvent { public Unload(World world) { super(world); } }
 	public static class PotentialSpawns extends WorldEvent {
 		public final EnumCreatureType type;
-		public final int x, y, z;
+		public final int x, z;
 		public final List<SpawnListEntry> list;
-		public PotentialSpawns(World world, EnumCreatureType type, int x, int y, int z, List<SpawnListEntry> old) { super(world); this.type = type; this.x = x; this.y = y; this.z = z; list = old == null ? new ArrayList<>() : new ArrayList<>(old); }
+		public PotentialSpawns(World world, EnumCreatureType type, int x, int y, int z, List<SpawnListEntry> old) { super(world); this.type = type; this.x = x; this.z = z; list = new ArrayList<>(old); }
 	}
 }

@@ -11,7 +11,6 @@ public class EntityAxolotl extends EntityAnimal {
 		super(world);
 	}
 
-	/** An axolotl let out of a bucket stays, with the variant its bucket kept. */
 	public void readBucket(NBTTagCompound tag) {
 		func_110163_bv();
 		variant = tag.func_74762_e("Variant");

@@ -11,7 +11,6 @@ public abstract class EntityFish extends EntityWaterMob {
 		super(world);
 	}
 
-	/** A fish let out of a bucket stays, with the variant its bucket kept. */
 	public void readBucket(NBTTagCompound tag) {
 		func_110163_bv();
 		variant = tag.func_74762_e("BucketVariantTag");

@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 
 public final class ModEntityList {
-	/** Spawn egg colours (primary, secondary) of the entities registered with them. */
 	public static final Map<Class<? extends Entity>, int[]> eggColours = new HashMap<>();
 
 	private ModEntityList() {}

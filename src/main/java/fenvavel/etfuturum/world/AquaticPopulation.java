@@ -10,10 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.World;
 
-/**
- * Per world: for each aquatic creature type of MobSpawning, its cap, its creatures loaded now and its
- * natural spawns since the last reset.
- */
+/** Per world: each aquatic creature type's cap, creatures loaded now and natural spawns since the last reset. */
 public final class AquaticPopulation {
 	private static final Map<World, Map<EnumCreatureType, Integer>> SPAWNS = new WeakHashMap<>();
 	private final World world;
@@ -32,7 +29,6 @@ public final class AquaticPopulation {
 		return new EnumCreatureType[] {MobSpawning.FISH, MobSpawning.DOLPHINS, MobSpawning.AXOLOTLS, MobSpawning.GLOW_SQUID, MobSpawning.DROWNED, MobSpawning.NAUTILUS};
 	}
 
-	/** Counts a natural spawn under each type whose creatures it belongs to. */
 	public void spawned(EntityLivingBase entity) {
 		for (EnumCreatureType type : types())
 			if (type.func_75598_a().isInstance(entity))

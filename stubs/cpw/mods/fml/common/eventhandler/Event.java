@@ -1,11 +1,3 @@
 // Host stand-in.
 package cpw.mods.fml.common.eventhandler;
-public class Event {
-	public enum Result { DENY, DEFAULT, ALLOW }
-	private boolean canceled;
-	private Result result = Result.DEFAULT;
-	public boolean isCanceled() { return canceled; }
-	public void setCanceled(boolean canceled) { this.canceled = canceled; }
-	public Result getResult() { return result; }
-	public void setResult(Result result) { this.result = result; }
-}
+public class Event {}

@@ -16,6 +16,6 @@ public class EventBus {
 			catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); }
 			catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

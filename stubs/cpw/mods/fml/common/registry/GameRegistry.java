@@ -8,7 +8,6 @@ import net.minecraft.tileentity.*;
 import net.minecraft.world.*;
 import net.minecraft.world.chunk.*;
 public class GameRegistry {
-	public static final Map<String, Class<? extends TileEntity>> TILE_ENTITIES = new HashMap<>();
 	private static final List<IWorldGenerator> GENERATORS = new ArrayList<>();
 	public static Block registerBlock(Block block, String name) {
 		String id = Loader.instance().activeModId() + ":" + name;
@@ -19,7 +18,7 @@ public class GameRegistry {
 		return block;
 	}
 	public static void registerItem(Item item, String name) { Item.REGISTRY.put(Loader.instance().activeModId() + ":" + name, item); }
-	public static void registerTileEntity(Class<? extends TileEntity> type, String id) { TILE_ENTITIES.put(id, type); }
+	public static void registerTileEntity(Class<? extends TileEntity> type, String id) {}
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { GENERATORS.add(generator); }
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider generator, IChunkProvider provider) {
 		for (IWorldGenerator each : GENERATORS)

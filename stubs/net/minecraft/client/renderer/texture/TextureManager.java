@@ -2,6 +2,5 @@
 package net.minecraft.client.renderer.texture;
 import net.minecraft.util.*;
 public class TextureManager {
-	public ResourceLocation bound;
-	public void func_110577_a(ResourceLocation texture) { bound = texture; }
+	public void func_110577_a(ResourceLocation texture) {}
 }

@@ -5,7 +5,7 @@ import net.minecraft.util.*;
 public class TextureMap implements IIconRegister {
 	public static final ResourceLocation field_110576_c = new ResourceLocation("textures/atlas/blocks.png");
 	public final Map<String, IIcon> icons = new LinkedHashMap<>();
-	@Override public IIcon func_94245_a(String name) {
+	public IIcon func_94245_a(String name) {
 		return icons.computeIfAbsent(name, n -> {
 			float u = icons.size() % 64 / 64F, v = icons.size() / 64 / 64F;
 			return new IIcon() {

@@ -1,8 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.gen.feature;
-import java.util.*;
-import net.minecraft.world.*;
 public class WorldGenTaiga2 extends WorldGenAbstractTree {
-	public WorldGenTaiga2(boolean notify) { super(notify); }
-	@Override public boolean func_76484_a(World world, Random random, int x, int y, int z) { return grow(world, random, x, y, z, 6 + random.nextInt(4), 2); }
+	public WorldGenTaiga2(boolean notify) { super(notify, 6, 4, 2); }
 }

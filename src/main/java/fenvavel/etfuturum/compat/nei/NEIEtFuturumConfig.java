@@ -3,7 +3,6 @@ package fenvavel.etfuturum.compat.nei;
 import codechicken.nei.api.API;
 import codechicken.nei.api.IConfigureNEI;
 
-/** Loaded by NEI: the smithing page answers both recipe and usage lookups. */
 public class NEIEtFuturumConfig implements IConfigureNEI {
 	@Override
 	public void loadConfig() {

@@ -1,6 +1,5 @@
 package fenvavel.etfuturum.configuration.configs;
 
-/** Each public static field is a key of the config file's category, its value the default. */
 public final class ConfigBlocksItems {
 	public static boolean enableSmithingTable = true, enableSeagrass = true, enableBambooBlocks = true, enableBlackstone = true, enableBasalt = true, enableSmoothQuartz = true,
 		enableMud = true, enableBeeNests = true, enableCherryBlocks = true, enableDriedGhast = true, enableResin = true, enableSculk = true, enableTrialSpawner = true;

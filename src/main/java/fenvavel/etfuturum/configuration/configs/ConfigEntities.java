@@ -1,10 +1,8 @@
 package fenvavel.etfuturum.configuration.configs;
 
-/** Each public static field is a key of the config file's category, its value the default. */
 public final class ConfigEntities {
 	public static boolean enableAquaticSpawning = true, enableDrownedSpawning = true, enableModernPassiveSpawning = true, enableModernHostileSpawning = true,
 		enableFoxes = true, enableFrogs = true, enableGoats = true, enableRabbit = true;
-	/** Population caps of the creature types. */
 	public static int fishPopulation = 20, dolphinPopulation = 5, axolotlPopulation = 5, glowSquidPopulation = 5, drownedPopulation = 5, nautilusPopulation = 5, guardianPopulation = 5;
 	public static int turtleSpawnWeight = 5;
 

@@ -18,7 +18,6 @@ import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 import net.minecraftforge.event.world.WorldEvent;
 
-/** The mod's event subscriptions. */
 public class WorldEventHandler {
 	/** The aquatic creature types spawn from the mod's lists; other types keep the host's. */
 	@SubscribeEvent
@@ -46,10 +45,7 @@ public class WorldEventHandler {
 		CommandGameplayAudit.unload(event.world);
 	}
 
-	/**
-	 * Hangs a bee nest on a side of the trunk grown at x, y, z, one to three blocks up, trying up to
-	 * the given number of spots.
-	 */
+	/** Hangs a bee nest beside the trunk grown at x, y, z, one to three blocks up, in up to attempts spots. */
 	public static boolean tryPlaceBeeNest(World world, int x, int y, int z, Random random, int attempts) {
 		for (int i = 0; i < attempts; i++) {
 			ForgeDirection side = ForgeDirection.VALID_DIRECTIONS[2 + random.nextInt(4)];

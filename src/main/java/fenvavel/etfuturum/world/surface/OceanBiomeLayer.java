@@ -9,7 +9,6 @@ import java.util.Random;
 
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.gen.layer.GenLayer;
-import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeDictionary.Type;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.terraingen.WorldTypeEvent;
@@ -29,9 +28,9 @@ public class OceanBiomeLayer extends GenLayer {
 	}
 
 	public static void register() {
-		warmOcean = ocean(ConfigWorld.warmOceanID, "Warm Ocean", .9F, Type.HOT);
-		lukewarmOcean = ocean(ConfigWorld.lukewarmOceanID, "Lukewarm Ocean", .6F, Type.OCEAN);
-		coldOcean = ocean(ConfigWorld.coldOceanID, "Cold Ocean", .2F, Type.COLD);
+		warmOcean = RegistrySafety.biome(ConfigWorld.warmOceanID, "Warm Ocean", .9F, Type.OCEAN, Type.HOT);
+		lukewarmOcean = RegistrySafety.biome(ConfigWorld.lukewarmOceanID, "Lukewarm Ocean", .6F, Type.OCEAN);
+		coldOcean = RegistrySafety.biome(ConfigWorld.coldOceanID, "Cold Ocean", .2F, Type.OCEAN, Type.COLD);
 		if (ConfigWorld.enableSurfaceBiomes)
 			MinecraftForge.TERRAIN_GEN_BUS.register(new Object() {
 				@SubscribeEvent public void wrap(WorldTypeEvent.InitBiomeGens event) {
@@ -39,14 +38,6 @@ public class OceanBiomeLayer extends GenLayer {
 						event.newBiomeGens[i] = new OceanBiomeLayer(event.seed, event.newBiomeGens[i]);
 				}
 			});
-	}
-
-	private static BiomeGenBase ocean(int id, String name, float temperature, Type type) {
-		if (id == -1)
-			return null;
-		BiomeGenBase biome = new BiomeGenBase(RegistrySafety.requireVacant(BiomeGenBase.func_150565_n(), id, name)) {}.func_76735_a(name).func_76732_a(temperature, .5F).func_150570_a(new BiomeGenBase.Height(-1F, .1F));
-		BiomeDictionary.registerBiomeType(biome, Type.OCEAN, type);
-		return biome;
 	}
 
 	@Override

@@ -55,7 +55,6 @@ public class ReleasedBlockModel {
 		}
 	}
 
-	/** Adds each textured face of each box to the tessellator, at x, y, z. */
 	public void draw(Tessellator tessellator, double x, double y, double z) {
 		for (int b = 0; b < boxes.size(); b++)
 			for (int i = 0; i < 24; i++) {

@@ -11,7 +11,7 @@ import net.minecraft.world.biome.WorldChunkManager;
 
 /**
  * Nether biomes from the seed: each 64-block cell picks one of the registered nether biomes by the
- * ConfigWorld weights. The wastes stand in when no biome has weight.
+ * ConfigWorld weights.
  */
 public class NetherWorldChunkManager extends WorldChunkManager {
 	private final long seed;
@@ -36,8 +36,6 @@ public class NetherWorldChunkManager extends WorldChunkManager {
 
 	@Override
 	public BiomeGenBase func_76935_a(int x, int z) {
-		if (total <= 0)
-			return BiomeGenBase.field_76778_j;
 		int pick = new Random(seed ^ (x >> 6) * 341873128712L ^ (z >> 6) * 132897987541L).nextInt(total);
 		for (int i = 0; ; i++)
 			if (biomes[i] != null && (pick -= weights[i]) < 0)

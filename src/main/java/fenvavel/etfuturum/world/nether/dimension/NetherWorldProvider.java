@@ -2,7 +2,6 @@ package fenvavel.etfuturum.world.nether.dimension;
 
 import net.minecraft.world.WorldProviderHell;
 
-/** The nether, with its biomes from NetherWorldChunkManager. */
 public class NetherWorldProvider extends WorldProviderHell {
 	@Override
 	protected void func_76572_b() {

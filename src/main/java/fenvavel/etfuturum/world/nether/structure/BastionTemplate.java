@@ -56,7 +56,6 @@ public class BastionTemplate {
 
 	static BlockPos position(NBTTagCompound connector, int rotation) { int[] p = connector.func_74759_k("pos"); return rotate(p[0], p[1], p[2], rotation); }
 
-	/** North, east, south and west follow each other clockwise; up and down do not turn. */
 	private static BlockPos direction(String name, int rotation) {
 		int d = DIRECTIONS.indexOf(name);
 		return d > 3 ? new BlockPos(0, d == 4 ? 1 : -1, 0) : rotate(0, 0, -1, d + rotation);

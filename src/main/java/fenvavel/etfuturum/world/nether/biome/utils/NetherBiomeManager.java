@@ -31,10 +31,6 @@ public final class NetherBiomeManager {
 	}
 
 	private static BiomeGenBase add(int id, String name) {
-		if (id == -1)
-			return null;
-		BiomeGenBase biome = new BiomeGenBase(RegistrySafety.requireVacant(BiomeGenBase.func_150565_n(), id, name)) {}.func_76735_a(name).func_76732_a(2F, 0F);
-		BiomeDictionary.registerBiomeType(biome, BiomeDictionary.Type.NETHER, BiomeDictionary.Type.HOT);
-		return biome;
+		return RegistrySafety.biome(id, name, 2F, BiomeDictionary.Type.NETHER, BiomeDictionary.Type.HOT);
 	}
 }
