@@ -151,22 +151,26 @@ class BlocksAndItemsTest {
 		player.field_71071_by.field_70462_a[1] = null;
 		click(bow);
 		assertNull(player.func_71011_bu());
+		player.field_71075_bZ.field_75098_d = true;
+		draw(bow, 25);
+		click(bow);
+		assertEquals(2, bolts().get(1).field_70251_a);
 	}
 
 	@Test
-	void creativeMultishotChargesQuicklyAndFiresThreeBolts() {
+	void multishotChargesQuicklyAndFiresThreeBolts() {
 		ItemStack bow = hold(crossbow);
 		bow.func_77966_a(ModEnchantments.quickCharge, 5);
 		bow.func_77966_a(ModEnchantments.multishot, 1);
 		bow.func_77966_a(ModEnchantments.piercing, 3);
-		player.field_71075_bZ.field_75098_d = true;
+		player.field_71071_by.field_70462_a[1] = new ItemStack(Items.field_151032_g);
 		draw(bow, 9);
 		assertFalse(ItemCrossbow.charged(bow));
 		draw(bow, 10);
 		click(bow);
 		assertEquals(List.of(0L, -10L, 10L), bolts().stream().map(b -> Math.round(Math.toDegrees(Math.atan2(-b.field_70159_w, b.field_70179_y)))).toList());
-		assertTrue(bolts().stream().allMatch(bolt -> bolt.piercing == 3 && bolt.field_70251_a == 2));
-		assertEquals(0, bow.func_77960_j());
+		assertEquals(List.of(1, 2, 2), bolts().stream().map(bolt -> bolt.field_70251_a * bolt.piercing / 3).toList());
+		assertEquals(3, bow.func_77960_j());
 	}
 
 	@Test
