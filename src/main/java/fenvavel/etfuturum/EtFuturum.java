@@ -42,7 +42,7 @@ public class EtFuturum {
 	public static CommonProxy proxy;
 	public static Item crossbow;
 	public static final CreativeTabs creativeTabBlocks = new CreativeTabs("etfuturum.blocks") {
-		@Override public Item func_78016_d() { return ModBlocks.SMITHING_TABLE.getItem(); }
+		@Override public Item func_78016_d() { return ModBlocks.SMITHING_TABLE.isEnabled() ? ModBlocks.SMITHING_TABLE.getItem() : crossbow; }
 	};
 	public static final CreativeTabs creativeTabItems = new CreativeTabs("etfuturum.items") {
 		@Override public Item func_78016_d() { return crossbow; }

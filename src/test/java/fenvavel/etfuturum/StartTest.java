@@ -15,7 +15,7 @@ import org.junit.jupiter.api.*;
 class StartTest {
 	@Test
 	void launcherStartsTheModAndRunsItsCommandUntilStop() throws Exception {
-		Host.start(Side.SERVER, "World.bastionSpacing=30");
+		Host.start(Side.SERVER, "World.bastionSpacing=30", "BlocksItems.enableSeagrass=false", "BlocksItems.enableSmithingTable=false");
 		assertEquals(30, ConfigWorld.bastionSpacing);
 		for (ModBlocks block : ModBlocks.values())
 			assertSame(block.get(), Block.func_149684_b("etfuturum:" + block.name().toLowerCase()));
@@ -24,6 +24,10 @@ class StartTest {
 		assertEquals(41, EntityRegistry.ENTITIES.size());
 		assertSame(EntityCrossbowBolt.class, EntityRegistry.ENTITIES.get("etfuturum:75"));
 		assertEquals("Cherry Grove", BiomeGenBase.func_150568_d(ConfigWorld.cherryGroveID).field_76791_y);
+		assertNotNull(EtFuturum.creativeTabBlocks.func_78016_d());
+		// Worldgen in a sea skips the disabled seagrass.
+		Host.fill(Host.server.worldServers[0], 0, 62, 0, 15, 62, 15, net.minecraft.init.Blocks.field_150358_i);
+		GameRegistry.generateWorld(0, 0, Host.server.worldServers[0], null, null);
 		assertInstanceOf(CommandGameplayAudit.class, Host.server.commands.get("efr_audit"));
 		Host.server.run(new BufferedReader(new StringReader("efr_audit\nstop\n")));
 		assertTrue(Host.OUT.toString().contains("Usage: /efr_audit aquatic [reset]"), Host.OUT.toString());

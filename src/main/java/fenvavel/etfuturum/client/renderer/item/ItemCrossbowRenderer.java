@@ -83,7 +83,7 @@ public final class ItemCrossbowRenderer implements IItemRenderer {
                         // runs backwards.
                         GL11.glTranslatef(Minecraft.func_71386_F() % (layer == 0 ? 3000L : 4873L) / (layer == 0 ? 3000F : 4873F) * (layer == 0 ? 8 : -8), 0F, 0F);
                         GL11.glRotatef(layer == 0 ? -50F : 10F, 0F, 0F, 1F);
-                        draw(icon);
+                        ItemRenderer.func_78439_a(Tessellator.field_78398_a, 0F, 0F, 1F, 1F, 256, 256, 0.0625F);
                     } finally {
                         // Popping the texture matrix and returning to modelview keeps the outer
                         // pop in finally on the modelview stack.
