@@ -189,8 +189,8 @@ public final class MobSpawning {
 	}
 
 	/**
-	 * Skipped when aquatic spawning or seagrass is off or field_76574_g is not 0. Each attempt places at most
-	 * one seagrass, so a chunk gets 12 at most.
+	 * Skipped when aquatic spawning or seagrass is off or field_76574_g is not 0. Each attempt
+	 * places at most one seagrass, so a chunk gets 12 at most.
 	 */
 	public static void seagrass(World world, Random random, int chunkX, int chunkZ) {
 		if (!ConfigEntities.enableAquaticSpawning || !ModBlocks.SEAGRASS.isEnabled() || world.field_73011_w.field_76574_g != 0) {
