@@ -98,7 +98,7 @@ public class BlockDriedGhast extends BaseBlock {
     }
 
     private void sound(World world, int x, int y, int z) {
-        world.func_72908_a((double) x + 0.5, (double) y + 0.5, (double) z + 0.5, "minecraft_1.21.11:block.dried_ghast.transition", 1f, 1f);
+        world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minecraft_1.21.11:block.dried_ghast.transition", 1f, 1f);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class BlockDriedGhast extends BaseBlock {
                 this.transition(world, x, y, z, stage + 1);
             } else {
                 EntityHappyGhast ghast = new EntityHappyGhast(world);
-                ghast.func_70012_b((double) x + 0.5, (double) y, (double) z + 0.5, 0f, 0f);
+                ghast.func_70012_b(x + 0.5, y, z + 0.5, 0f, 0f);
                 // An age of -24000 makes the ghast a baby for 24000 ticks.
                 ghast.func_70873_a(-24_000);
                 // The block is removed only if the spawn succeeds. Otherwise it stays at stage 3

@@ -90,7 +90,7 @@ public class BlockSculkShrieker extends BaseBlock {
         // may try to summon.
         int warnings = Math.min(4, data.func_74762_e("EFRShriekWarnings") + 1);
         data.func_74768_a("EFRShriekWarnings", warnings);
-        world.func_72908_a((double) x + 0.5, (double) y + 0.5, (double) z + 0.5, "minecraft_1.21.11:block.sculk_shrieker.shriek", 2f, 1f);
+        world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minecraft_1.21.11:block.sculk_shrieker.shriek", 2f, 1f);
         // A summon needs 4 warnings, non-peaceful difficulty, doMobSpawning on, and no warden
         // within 48/24/48 blocks of the player.
         if (warnings < 4 || world.field_73013_u == EnumDifficulty.PEACEFUL || !world.func_82736_K().func_82766_b("doMobSpawning") || !world.func_72872_a(EntityWarden.class, player.field_70121_D.func_72314_b(48, 24, 48)).isEmpty())
@@ -104,7 +104,7 @@ public class BlockSculkShrieker extends BaseBlock {
                 continue;
 
             EntityWarden warden = new EntityWarden(world);
-            warden.func_70012_b((double) px + 0.5, (double) y + 1, (double) pz + 0.5, 0f, 0f);
+            warden.func_70012_b(px + 0.5, y + 1, pz + 0.5, 0f, 0f);
             // The warden spawns only where no blocks or entities collide with it. After 12 failed
             // attempts nothing spawns.
             if (world.func_72945_a(warden, warden.field_70121_D).isEmpty() && world.func_72855_b(warden.field_70121_D)) {

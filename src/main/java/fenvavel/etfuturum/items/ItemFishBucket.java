@@ -69,8 +69,7 @@ public class ItemFishBucket extends ItemBucket {
 
             NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
             if (entity instanceof EntityFish) {
-                EntityFish fishEntity = (EntityFish) entity;
-                fishEntity.readBucket(tag);
+                ((EntityFish) entity).readBucket(tag);
             } else {
                 ((EntityAxolotl) entity).readBucket(tag);
             }

@@ -36,8 +36,7 @@ public final class ItemCrossbowRenderer implements IItemRenderer {
         // local player.
         EntityLivingBase holder = data.length > 1 && data[1] instanceof EntityLivingBase ? (EntityLivingBase) data[1] : Minecraft.func_71410_x().field_71439_g;
         IIcon icon = stack.func_77973_b().getIcon(stack, 0);
-        if (holder instanceof EntityPlayer) {
-            EntityPlayer player = (EntityPlayer) holder;
+        if (holder instanceof EntityPlayer player) {
             // For players, the icon is chosen with the item in use and its remaining use count, so
             // the held icon can change while the crossbow is being drawn.
             icon = stack.func_77973_b().getIcon(stack, 0, player, player.func_71011_bu(), player.func_71052_bv());
