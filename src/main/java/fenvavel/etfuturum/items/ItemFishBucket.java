@@ -50,8 +50,7 @@ public class ItemFishBucket extends ItemBucket {
         this.placement.set(attempt);
         try {
             ItemStack result = super.func_77659_a(stack, world, player);
-            // No creature when placement failed, on the client, or when the provider's
-            // field_76575_d is set.
+            // No creature when placement failed, on the client, or in a hell world.
             if (!attempt.success || world.field_72995_K || world.field_73011_w.field_76575_d) {
                 return result;
             }

@@ -35,8 +35,8 @@ public class ItemOminousBottle extends BaseItem {
             // Server only, stored in the player's entity data.
             player.getEntityData().func_74768_a("EFRBadOmen", 120000);
         }
-        // Creative players keep the bottle. Others get a new stack of Items.field_151069_bo; the
-        // stack size is 1, so nothing else is lost.
+        // Creative players keep the bottle. Others get a glass bottle; the stack size is 1, so
+        // nothing else is lost.
         return player.field_71075_bZ.field_75098_d ? stack : new ItemStack(Items.field_151069_bo);
     }
 }

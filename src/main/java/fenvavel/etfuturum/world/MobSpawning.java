@@ -180,7 +180,7 @@ public final class MobSpawning {
 		if (!ocean) {
 			return EMPTY;
 		}
-		// Thresholds on field_76750_F: above 0.8 gives tropical, below 0.3 gives salmon, anything
+		// Temperature thresholds: above 0.8 gives tropical, below 0.3 gives salmon, anything
 		// else gives cod. Exactly 0.8 or 0.3 gives cod.
 		if (biome.field_76750_F > 0.8F) {
 			return tropical;
@@ -189,7 +189,7 @@ public final class MobSpawning {
 	}
 
 	/**
-	 * Skipped when aquatic spawning or seagrass is off or field_76574_g is not 0. Each attempt
+	 * Skipped when aquatic spawning or seagrass is off or the dimension is not 0. Each attempt
 	 * places at most one seagrass, so a chunk gets 12 at most.
 	 */
 	public static void seagrass(World world, Random random, int chunkX, int chunkZ) {
