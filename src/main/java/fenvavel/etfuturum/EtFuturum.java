@@ -56,7 +56,7 @@ public class EtFuturum {
 			for (Field field : type.getFields()) {
 				Object value = field.get(null);
 				String text = config.get(type.getSimpleName().substring(6), field.getName(), value instanceof String[] list ? String.join(",", list) : String.valueOf(value)).getString();
-				field.set(null, value instanceof Boolean ? (Object) Boolean.valueOf(text) : value instanceof Integer ? (Object) Integer.valueOf(text) : text.isEmpty() ? new String[0] : text.split(","));
+				field.set(null, value instanceof Boolean ? Boolean.valueOf(text) : value instanceof Integer ? Integer.valueOf(text) : text.isEmpty() ? new String[0] : text.split(","));
 			}
 		}
 		config.save();
